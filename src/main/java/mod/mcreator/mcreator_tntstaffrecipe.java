@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Element with no registrations of its own; it only hands the instance to the base class.
+ */
+public class mcreator_tntstaffrecipe extends lgc.ModElement {
+
+	public mcreator_tntstaffrecipe(lgc instance) {
+		super(instance);
+	}
+
+}
