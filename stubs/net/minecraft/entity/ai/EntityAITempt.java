@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, not the game: an AI task, kept and not run: following a player who holds the item.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.item.Item;
+
+public class EntityAITempt extends EntityAIBase {
+	public EntityAITempt(EntityCreature creature, double speed, Item temptItem, boolean scaredByPlayerMovement) {
+	}
+}

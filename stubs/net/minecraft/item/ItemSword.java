@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2, not the game: a sword of a tool material.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	private final Item.ToolMaterial material;
+	private final float attackDamage;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+		field_77777_bU = 1;
+		func_77656_e(material.func_77997_a());
+		attackDamage = 3.0F + material.func_78000_c();
+	}
+
+	public float func_150931_i() {
+		return attackDamage;
+	}
+
+	public String func_150932_j() {
+		return material.toString();
+	}
+}

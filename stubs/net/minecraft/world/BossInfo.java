@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.12.2, not the game: a boss bar.
+package net.minecraft.world;
+
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class BossInfo {
+	protected ITextComponent field_186749_a;
+	protected float field_186750_b = 1.0F;
+	protected BossInfo.Color field_186751_c;
+	protected BossInfo.Overlay field_186752_d;
+
+	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+		field_186749_a = name;
+		field_186751_c = color;
+		field_186752_d = overlay;
+	}
+
+	public float func_186738_f() {
+		return field_186750_b;
+	}
+
+	public void func_186735_a(float percent) {
+		field_186750_b = percent;
+	}
+
+	public enum Color {
+		BLUE
+	}
+
+	public enum Overlay {
+		PROGRESS
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Forge 1.12.2, not Forge itself: builds an EntityEntry; tracking and spawn eggs are not kept.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class EntityEntryBuilder {
+	private Class<? extends Entity> cls;
+	private ResourceLocation id;
+	private String name;
+
+	public static EntityEntryBuilder create() {
+		return new EntityEntryBuilder();
+	}
+
+	public EntityEntryBuilder entity(Class<? extends Entity> cls) {
+		this.cls = cls;
+		return this;
+	}
+
+	public EntityEntryBuilder id(ResourceLocation id, int networkId) {
+		this.id = id;
+		return this;
+	}
+
+	public EntityEntryBuilder name(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+		return this;
+	}
+
+	public EntityEntryBuilder egg(int primary, int secondary) {
+		return this;
+	}
+
+	public EntityEntry build() {
+		return new EntityEntry(cls, name).setRegistryName(id);
+	}
+}
