@@ -36,6 +36,16 @@ class LoadTest {
 		return (lgc) Loader.load("mod.mcreator.lgc");
 	}
 
+	/** A field the game keeps out of reach (private or protected), read as the game itself would. */
+	static Object field(Object target, String name) throws ReflectiveOperationException {
+		for (Class<?> cls = target.getClass();; cls = cls.getSuperclass())
+			for (Field field : cls.getDeclaredFields())
+				if (field.getName().equals(name)) {
+					field.setAccessible(true);
+					return field.get(target);
+				}
+	}
+
 	private static Set<String> names(IForgeRegistry<?> registry) {
 		Set<String> names = new TreeSet<>();
 		registry.getKeys().forEach(key -> names.add(key.toString()));
