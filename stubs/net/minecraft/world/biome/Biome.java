@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.12.2 and Forge, not the game: a biome's properties, blocks, colours and spawn lists.
-// No world is generated, so the lists start empty and no tree is given.
+// Stand-in for Minecraft 1.12.2 and Forge, not the game: a biome's blocks, colours and spawn lists. No world is
+// generated, so its properties shape nothing, the spawn lists start empty and no tree is given.
 package net.minecraft.world.biome;
 
 import java.awt.Color;
@@ -22,7 +22,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	/** The registered biomes: Forge's biome registry. */
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = (RegistryNamespaced<ResourceLocation, Biome>) ForgeRegistries.BIOMES;
 
-	private final Biome.BiomeProperties properties;
 	public IBlockState field_76752_A = Blocks.field_150350_a.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150350_a.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -32,11 +31,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<Biome.SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.properties = properties;
-	}
-
-	public String func_185359_l() {
-		return properties.name;
 	}
 
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) {
