@@ -36,7 +36,7 @@ class LoadTest {
 		return (lgc) Loader.load("mod.mcreator.lgc");
 	}
 
-	/** A field the game keeps out of reach (private or protected), read as the game itself would. */
+	/** A private or protected field, which a test can only read by reflection. */
 	static Object field(Object target, String name) throws ReflectiveOperationException {
 		for (Class<?> cls = target.getClass();; cls = cls.getSuperclass())
 			for (Field field : cls.getDeclaredFields())
