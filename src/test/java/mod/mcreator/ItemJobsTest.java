@@ -78,13 +78,14 @@ class ItemJobsTest {
 		player.field_70177_z = 30;
 		player.field_70125_A = -20;
 		player.func_184611_a(EnumHand.MAIN_HAND, staff);
-		staff.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertEquals(EnumActionResult.SUCCESS, staff.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
 		assertSame(staff, player.func_184607_cu());
 		assertEquals(EnumAction.BOW, staff.func_77973_b().func_77661_b(staff));
 		assertEquals(72000, player.func_184605_cv());
 
-		mcreator_mAgicstaff.EntityArrowCustom shot = shoot(staff).get(0);
+		player.func_184597_cx();
 		assertEquals(1, world.field_72996_f.size());
+		mcreator_mAgicstaff.EntityArrowCustom shot = (mcreator_mAgicstaff.EntityArrowCustom) world.field_72996_f.get(0);
 		assertEquals(2.0, shot.func_70242_d());
 		assertEquals(1, shot.field_70256_ap);
 		Vec3d look = player.func_70040_Z();
