@@ -22,6 +22,7 @@ public class World implements IBlockAccess {
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final MapStorage mapStorage = new MapStorage();
+	private final MapStorage perWorldStorage = new MapStorage();
 
 	/** A client world when isRemote, else a server world. */
 	public World(boolean isRemote) {
@@ -50,6 +51,11 @@ public class World implements IBlockAccess {
 
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	/** Forge's storage for this dimension alone; in the game, every dimension shares the map storage. */
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed,

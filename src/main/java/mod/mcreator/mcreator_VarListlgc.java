@@ -62,12 +62,12 @@ public class mcreator_VarListlgc {
         }
 
         public static WorldVariables get(World world) {
-            // Same lookup-or-create pattern as MapVariables, keyed by a different name so the two
-            // never collide.
-            WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+            // Same lookup-or-create pattern as MapVariables, but in this dimension's own storage,
+            // so each dimension keeps its own variables.
+            WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
             if (instance == null) {
                 instance = new WorldVariables();
-                world.func_175693_T().func_75745_a(DATA_NAME, instance);
+                world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
             }
             return instance;
         }

@@ -81,7 +81,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void job14_oneSetOfVariablesPerWorldInItsMapStorage() {
+	void job14_oneSetOfVariablesPerWorldInItsStorage() {
 		World world = new World(false), other = new World(false);
 		mcreator_VarListlgc.MapVariables map = mcreator_VarListlgc.MapVariables.get(world);
 		assertSame(map, mcreator_VarListlgc.MapVariables.get(world));
@@ -89,7 +89,7 @@ class WorldJobsTest {
 		assertNotSame(map, mcreator_VarListlgc.MapVariables.get(other));
 		mcreator_VarListlgc.WorldVariables vars = mcreator_VarListlgc.WorldVariables.get(world);
 		assertSame(vars, mcreator_VarListlgc.WorldVariables.get(world));
-		assertSame(vars, world.func_175693_T().func_75742_a(mcreator_VarListlgc.WorldVariables.class, "lgc_worldvars"));
+		assertSame(vars, world.getPerWorldStorage().func_75742_a(mcreator_VarListlgc.WorldVariables.class, "lgc_worldvars"));
 		assertNotSame(vars, mcreator_VarListlgc.WorldVariables.get(other));
 	}
 
