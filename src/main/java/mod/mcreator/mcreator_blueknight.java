@@ -99,9 +99,9 @@ public class mcreator_blueknight extends lgc.ModElement {
 			// compete with the movement tasks.
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
-			// Priority 6 is lower than wander at 1, so an idle wander can hold the movement slot
-			// ahead of attacking when both share control bits.
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2D, false));
+			// Priority 0 ranks ahead of wander and look-idle, which share its control bits, so an
+			// idle task cannot hold the movement slot while the knight has a target.
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_enchanteddiamondsword.block, (int) (1)));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
