@@ -27,7 +27,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -54,7 +53,7 @@ public class mcreator_blueknight extends lgc.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the biome held by mcreator_magicdimentio, with weight 20 and groups of 1
 		// to 12; that biome must already exist when init runs.
-		EntityRegistry.addSpawn(Entityblueknight.class, 20, 1, 12, EnumCreatureType.MONSTER, (Biome) mcreator_magicdimentio.biome);
+		EntityRegistry.addSpawn(Entityblueknight.class, 20, 1, 12, EnumCreatureType.MONSTER, mcreator_magicdimentio.biome);
 		DungeonHooks.addDungeonMob(new ResourceLocation("lgc:blueknight"), 180);
 	}
 
@@ -62,7 +61,7 @@ public class mcreator_blueknight extends lgc.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityblueknight.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("lgc:textures/skeleton_blue_niet.png");
 				}
@@ -98,13 +97,13 @@ public class mcreator_blueknight extends lgc.ModElement {
 			// Target tasks go on the separate targeting list, so their priorities 4 and 5 do not
 			// compete with the movement tasks.
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true));
 			// Priority 0 ranks ahead of wander and look-idle, which share its control bits, so an
 			// idle task cannot hold the movement slot while the knight has a target.
 			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_enchanteddiamondsword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_enchanteddiamondsword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		@Override
@@ -119,24 +118,24 @@ public class mcreator_blueknight extends lgc.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_enchanteddiamond.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_enchanteddiamond.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.stray.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
@@ -150,15 +149,15 @@ public class mcreator_blueknight extends lgc.ModElement {
 			super.func_110147_ax();
 			// Movement speed 0.4, max health 17 and attack damage 1; damage is set only when the
 			// attribute is registered, to avoid a null access.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 17);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(17.0D);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
 			}
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_enchanteddiamondsword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_enchanteddiamondsword.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -172,19 +171,19 @@ public class mcreator_blueknight extends lgc.ModElement {
 			// Runs once per living tick, spawning one enchanting particle at a random point in the
 			// mob's block cell with a drift in each axis between -0.05 and 0.05.
 			for (int l = 0; l < 1; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				// Computed but never read.
 				int i1 = random.nextInt(2) * 2 - 1;
-				d3 = ((double) random.nextFloat() - 0.5D) * 0.1F;
-				d4 = ((double) random.nextFloat() - 0.5D) * 0.1F;
-				d5 = ((double) random.nextFloat() - 0.5D) * 0.1F;
+				d3 = (random.nextFloat() - 0.5D) * 0.1F;
+				d4 = (random.nextFloat() - 0.5D) * 0.1F;
+				d5 = (random.nextFloat() - 0.5D) * 0.1F;
 				this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1,
-						d2, d3, d4, d5, new int[0]);
+						d2, d3, d4, d5);
 			}
 		}
 	}

@@ -95,19 +95,18 @@ public class mcreator_bluestoneBlock extends lgc.ModElement {
 				int j = y;
 				int k = z;
 				for (int l = 0; l < 1; ++l) {
-					double d0 = (double) ((float) i + random.nextFloat());
-					double d1 = (double) ((float) j + random.nextFloat());
-					double d2 = (double) ((float) k + random.nextFloat());
+					double d0 = i + random.nextFloat();
+					double d1 = j + random.nextFloat();
+					double d2 = k + random.nextFloat();
 					double d3 = 0.0D;
 					double d4 = 0.0D;
 					double d5 = 0.0D;
 					// Computed but never read.
 					int i1 = random.nextInt(2) * 2 - 1;
-					d3 = ((double) random.nextFloat() - 0.5D) * 0.1F;
-					d4 = ((double) random.nextFloat() - 0.5D) * 0.1F;
-					d5 = ((double) random.nextFloat() - 0.5D) * 0.1F;
-					world.func_175688_a(net.minecraft.util.EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5,
-							new int[0]);
+					d3 = (random.nextFloat() - 0.5D) * 0.1F;
+					d4 = (random.nextFloat() - 0.5D) * 0.1F;
+					d5 = (random.nextFloat() - 0.5D) * 0.1F;
+					world.func_175688_a(net.minecraft.util.EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5);
 				}
 			}
 		}

@@ -14,8 +14,8 @@ public class mcreator_bluestonebrickrecipe extends lgc.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one magidimentionblock gives one bluestone brick and 10 experience; both
 		// holders must be filled before init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_magidimentionblock.block, (int) (1)),
-				new ItemStack(mcreator_bluestonebrick.block, (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_magidimentionblock.block, 1),
+				new ItemStack(mcreator_bluestonebrick.block, 1), 10F);
 	}
 
 }

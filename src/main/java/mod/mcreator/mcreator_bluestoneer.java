@@ -118,17 +118,17 @@ public class mcreator_bluestoneer extends lgc.ModElement {
 
       public SoundEvent func_184639_G() {
    	      // Sounds are looked up by name in the sound registry at each call.
-   	      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.ambient"));
+   	      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.ambient"));
    	   }
 
       @Override
    	   public SoundEvent func_184601_bQ(DamageSource ds) {
-   	      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.hurt"));
+   	      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.hurt"));
    	   }
 
    	   @Override
    	   public SoundEvent func_184615_bR() {
-   	      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.death"));
+   	      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.death"));
    	   }
 
       @Override
@@ -152,7 +152,7 @@ public class mcreator_bluestoneer extends lgc.ModElement {
        * Always drops one summon block, whatever chance is passed in.
        */
       protected void dropRareDrop(int chance) {
-         this.func_145779_a(new ItemStack(mcreator_summon.block, (int) (1)).func_77973_b(), (int) (1));
+         this.func_145779_a(new ItemStack(mcreator_summon.block, 1).func_77973_b(), 1);
       }
 
    }

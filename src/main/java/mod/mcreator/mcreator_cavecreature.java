@@ -65,15 +65,15 @@ public class mcreator_cavecreature extends lgc.ModElement {
    /**
     * Copies every biome in the registry into an array; an empty registry gives an empty array.
     */
-   private Biome[] allbiomes(RegistryNamespaced registry) {
+   private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
       Iterator<Biome> itr = registry.iterator();
-      ArrayList ls = new ArrayList();
+      ArrayList<Biome> ls = new ArrayList<>();
       while (itr.hasNext()){
          ls.add(itr.next());
       }
       Biome[] bi = new Biome[ls.size()];
       // The array is pre-sized, so toArray fills and returns that same array.
-      return (Biome[]) ls.toArray(bi);
+      return ls.toArray(bi);
 
    }
 
@@ -125,18 +125,18 @@ public class mcreator_cavecreature extends lgc.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-		   return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
+		   return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 	   }
 
       @Override
       public SoundEvent func_184601_bQ(DamageSource ds) {
 	      // Hurt and death sounds are looked up under an empty name.
-	      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	   }
 
 	   @Override
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	   }
 
       @Override
@@ -170,14 +170,14 @@ public class mcreator_cavecreature extends lgc.ModElement {
          // Only the same item as the tempt item starts breeding; a null stack is refused.
          if (par1ItemStack == null)
             return false;
-         else if (new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+         else if (new ItemStack(Items.field_151166_bC, 1).func_77973_b() == par1ItemStack.func_77973_b())
             return true;
          else
             return false;
       }
 
       protected void dropRareDrop(int chance) {
-         this.func_145779_a(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), (int) (1));
+         this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
       }
 
       @Override

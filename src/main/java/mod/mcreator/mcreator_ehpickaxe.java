@@ -48,7 +48,7 @@ public class mcreator_ehpickaxe extends lgc.ModElement {
 		// runs only while the tool is held in the main hand
 		if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca()
 				.equals(itemstack)) {
-			HashMap $_dependencies = new HashMap<>();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// Calls the shovel's in-use procedure, so the pickaxe and the shovel share the same
 			// held effect.

@@ -48,7 +48,7 @@ public class mcreator_ehshovel extends lgc.ModElement {
 		// runs only while the tool is held in the main hand
 		if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca()
 				.equals(itemstack)) {
-			HashMap $_dependencies = new HashMap<>();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// Passes only the holding entity; the procedure gets no position or world.
 			mcreator_ehshovelToolInUseTick.executeProcedure($_dependencies);

@@ -81,7 +81,7 @@ public class mcreator_enchanteddiamond extends lgc.ModElement {
 		pos.func_177956_o();
 		pos.func_177952_p();
 
-		HashMap $_dependencies = new HashMap<>();
+		HashMap<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("entity", entity);
 
 		mcreator_enchanteddiamondRightClickedOnBlock.executeProcedure($_dependencies);

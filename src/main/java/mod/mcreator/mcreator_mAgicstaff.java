@@ -73,7 +73,7 @@ public class mcreator_mAgicstaff extends lgc.ModElement {
 		// be registered when the renderer is created.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(mcreator_opemagic.block, (int) (1)).func_77973_b(),
+						new ItemStack(mcreator_opemagic.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
@@ -111,16 +111,16 @@ public class mcreator_mAgicstaff extends lgc.ModElement {
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, f * 2, 0);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 2);
-					entityarrow.func_70240_a((int) 1);
+					entityarrow.func_70239_b(2.0D);
+					entityarrow.func_70240_a(1);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// Pitch works out to 1 / (1.2..1.6) + 1.0, which is about 1.63 to 1.83.
-					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.xylophone")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.xylophone")),
+							SoundCategory.NEUTRAL, 1F, 1F
 									/ (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					// The projectile is only pickable in creative, so the staff never returns ammo
 					// to survival players.
@@ -131,7 +131,7 @@ public class mcreator_mAgicstaff extends lgc.ModElement {
 						// the stack is reset to damage 0 when it breaks.
 						if (new ItemStack(mcreator_bluestone.block).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (stack.func_96631_a((int) 1, new Random(), entity)) {
+							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
@@ -157,7 +157,7 @@ public class mcreator_mAgicstaff extends lgc.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// Starting the use here makes the release callback fire once the button is let go.
 			entity.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override

@@ -16,7 +16,7 @@ public class mcreator_magicdiablock extends lgc.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One bluestone ore smelts into two bluestone and gives 16 experience per item.
-		GameRegistry.addSmelting(new ItemStack(mcreator_bluestoneOre.block, (int) (1)),
-				new ItemStack(mcreator_bluestone.block, (int) (2)), 16f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_bluestoneOre.block, 1),
+				new ItemStack(mcreator_bluestone.block, 2), 16f);
 	}
 }

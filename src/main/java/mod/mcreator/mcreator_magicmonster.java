@@ -49,7 +49,7 @@ public class mcreator_magicmonster extends lgc.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitymagicmonster.class, renderManager -> {
 			// Uses the ghast model with a shadow size of 1.1 and a fixed texture.
-			return new RenderLiving(renderManager, new ModelGhast(), (float) 1.1) {
+			return new RenderLiving(renderManager, new ModelGhast(), 1.1F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("lgc:textures/atacking_blue_ghost.png");
 				}
@@ -66,14 +66,14 @@ public class mcreator_magicmonster extends lgc.ModElement {
 			super(world);
 			func_70105_a(4f, 4f);
 			// Death experience is set to 10000.
-			field_70728_aV = (int) 10000;
-			field_70178_ae = (boolean) true;
+			field_70728_aV = 10000;
+			field_70178_ae = true;
 			func_94061_f(false);
 			func_110163_bv();
-			field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.8));
-			field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1.2, (boolean) false));
-			field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) false, false));
-			field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+			field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8F));
+			field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, false));
+			field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
+			field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 		}
 
 		@Override
@@ -94,22 +94,22 @@ public class mcreator_magicmonster extends lgc.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1F;
 		}
 
 		/**
@@ -137,10 +137,10 @@ public class mcreator_magicmonster extends lgc.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 400);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(400.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0D);
 		}
 
 		/**
@@ -188,13 +188,13 @@ public class mcreator_magicmonster extends lgc.ModElement {
 			// One spell particle per living tick at a random point in the mob's block cell, with
 			// speeds within about ±0.35.
 			for (int l = 0; l < 1; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.7000000014901161D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.7000000014901161D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.7000000014901161D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
 				field_70170_p.func_175688_a(EnumParticleTypes.SPELL_MOB, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -99,7 +99,7 @@ public class mcreator_magidimentionblock extends lgc.ModElement {
 				double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 0.0999999985098839D + 0.5D;
 				double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 0.0999999985098839D;
 				world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0 - 0.27000001072883606D,
-						d1 + 0.2199999988079071D, d2, (double) 0f, (double) 0f, (double) 0f);
+						d1 + 0.2199999988079071D, d2, 0D, 0D, 0D);
 			}
 		}
 	}

@@ -53,7 +53,7 @@ public class mcreator_opemagic extends lgc.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 		/**
@@ -61,7 +61,7 @@ public class mcreator_opemagic extends lgc.ModElement {
 		 */
 		@SideOnly(Side.CLIENT)
 		public boolean func_77636_d(ItemStack par1ItemStack) {
-			return (boolean) true;
+			return true;
 		}
 	}
 }

@@ -72,10 +72,10 @@ public class mcreator_thelastbiome2 extends lgc.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Each entry uses weight 40 and group size 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHusk.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPigZombie.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityIronGolem.class, (int) 40, (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHusk.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPigZombie.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityIronGolem.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)
