@@ -118,7 +118,7 @@ public class mcreator_blueknight extends lgc.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_enchanteddiamond.block, 1).func_77973_b();
+			return mcreator_enchanteddiamond.block;
 		}
 
 		@Override
@@ -157,7 +157,7 @@ public class mcreator_blueknight extends lgc.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_enchanteddiamondsword.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_enchanteddiamondsword.block, 1);
 		}
 
 		@Override
@@ -174,14 +174,11 @@ public class mcreator_blueknight extends lgc.ModElement {
 				double d0 = i + random.nextFloat();
 				double d1 = j + random.nextFloat();
 				double d2 = k + random.nextFloat();
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
 				// Computed but never read.
 				int i1 = random.nextInt(2) * 2 - 1;
-				d3 = (random.nextFloat() - 0.5D) * 0.1F;
-				d4 = (random.nextFloat() - 0.5D) * 0.1F;
-				d5 = (random.nextFloat() - 0.5D) * 0.1F;
+				double d3 = (random.nextFloat() - 0.5D) * 0.1F;
+				double d4 = (random.nextFloat() - 0.5D) * 0.1F;
+				double d5 = (random.nextFloat() - 0.5D) * 0.1F;
 				this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1,
 						d2, d3, d4, d5);
 			}

@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -84,28 +82,19 @@ public class mcreator_bluestoneBlock extends lgc.ModElement {
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			// Reads the client player, so this method must stay client-only.
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				Block blckl = this;
-				int i = x;
-				int j = y;
-				int k = z;
 				for (int l = 0; l < 1; ++l) {
-					double d0 = i + random.nextFloat();
-					double d1 = j + random.nextFloat();
-					double d2 = k + random.nextFloat();
-					double d3 = 0.0D;
-					double d4 = 0.0D;
-					double d5 = 0.0D;
+					double d0 = x + random.nextFloat();
+					double d1 = y + random.nextFloat();
+					double d2 = z + random.nextFloat();
 					// Computed but never read.
 					int i1 = random.nextInt(2) * 2 - 1;
-					d3 = (random.nextFloat() - 0.5D) * 0.1F;
-					d4 = (random.nextFloat() - 0.5D) * 0.1F;
-					d5 = (random.nextFloat() - 0.5D) * 0.1F;
+					double d3 = (random.nextFloat() - 0.5D) * 0.1F;
+					double d4 = (random.nextFloat() - 0.5D) * 0.1F;
+					double d5 = (random.nextFloat() - 0.5D) * 0.1F;
 					world.func_175688_a(net.minecraft.util.EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5);
 				}
 			}

@@ -14,7 +14,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -112,8 +111,7 @@ public class mcreator_bluestoneer extends lgc.ModElement {
 
       @Override
       protected Item func_146068_u() {
-         // Building a stack only to read its item back yields the same item constant.
-         return new ItemStack(Items.field_151134_bR, 1).func_77973_b();
+         return Items.field_151134_bR;
       }
 
       public SoundEvent func_184639_G() {
@@ -152,7 +150,7 @@ public class mcreator_bluestoneer extends lgc.ModElement {
        * Always drops one summon block, whatever chance is passed in.
        */
       protected void dropRareDrop(int chance) {
-         this.func_145779_a(new ItemStack(mcreator_summon.block, 1).func_77973_b(), 1);
+         this.func_145779_a(mcreator_summon.block, 1);
       }
 
    }

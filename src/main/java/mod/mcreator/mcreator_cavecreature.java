@@ -107,7 +107,7 @@ public class mcreator_cavecreature extends lgc.ModElement {
          this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
          // Follows players holding the item also accepted by the breeding check below; false means
          // sudden moves do not scare it off.
-         this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151166_bC, 1).func_77973_b(), false));
+         this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0, Items.field_151166_bC, false));
          this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 3.0D));
          // Shares priority 3 with tempting; both can run when their mutex bits do not clash.
          this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
@@ -121,7 +121,7 @@ public class mcreator_cavecreature extends lgc.ModElement {
 
       @Override
       protected Item func_146068_u() {
-         return new ItemStack(Items.field_151042_j, 1).func_77973_b();
+         return Items.field_151042_j;
       }
 
       public SoundEvent func_184639_G() {
@@ -170,14 +170,14 @@ public class mcreator_cavecreature extends lgc.ModElement {
          // Only the same item as the tempt item starts breeding; a null stack is refused.
          if (par1ItemStack == null)
             return false;
-         else if (new ItemStack(Items.field_151166_bC, 1).func_77973_b() == par1ItemStack.func_77973_b())
+         else if (Items.field_151166_bC == par1ItemStack.func_77973_b())
             return true;
          else
             return false;
       }
 
       protected void dropRareDrop(int chance) {
-         this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
+         this.func_145779_a(Items.field_151045_i, 1);
       }
 
       @Override

@@ -42,9 +42,6 @@ public class mcreator_ehpickaxe extends lgc.ModElement {
 	     public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 
 	    super.func_77663_a(itemstack, world, entity, slot, selected);
-		int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
 		// runs only while the tool is held in the main hand
 		if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca()
 				.equals(itemstack)) {

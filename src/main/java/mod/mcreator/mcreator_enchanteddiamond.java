@@ -76,11 +76,6 @@ public class mcreator_enchanteddiamond extends lgc.ModElement {
       	@Override
 	    public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX,
 			float hitY, float hitZ, EnumHand hand) {
-		ItemStack itemstack = entity.func_184586_b(hand);
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
-
 		HashMap<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("entity", entity);
 

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -73,7 +72,7 @@ public class mcreator_mAgicstaff extends lgc.ModElement {
 		// be registered when the renderer is created.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(mcreator_opemagic.block, 1).func_77973_b(),
+						mcreator_opemagic.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
@@ -137,7 +136,7 @@ public class mcreator_mAgicstaff extends lgc.ModElement {
 							}
 						} else {
 							// Otherwise exactly one bluestone item of any meta is removed.
-							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_bluestone.block).func_77973_b(), -1, 1,
+							entity.field_71071_by.func_174925_a(mcreator_bluestone.block, -1, 1,
 									null);
 						}
 					}
@@ -195,10 +194,6 @@ public class mcreator_mAgicstaff extends lgc.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_mAgicstaffBulletHitsLivingEntity.executeProcedure($_dependencies);
@@ -207,11 +202,6 @@ public class mcreator_mAgicstaff extends lgc.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// the bullet is removed as soon as it lands
 			if (field_70254_i) {
 				// Removing it on landing also makes the creative-only pickup status irrelevant for

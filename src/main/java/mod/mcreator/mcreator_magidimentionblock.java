@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -84,20 +82,15 @@ public class mcreator_magidimentionblock extends lgc.ModElement {
 		@SideOnly(Side.CLIENT)
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			int i = x;
-			int j = y;
-			int k = z;
 			for (int l = 0; l < 1; ++l) {
 				// The spread is ±0.05 around the centre; the later offsets move the particle by
 				// -0.27 in x and about +1.42 in y from the block base.
-				double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 0.0999999985098839D;
-				double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 0.0999999985098839D + 0.5D;
-				double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 0.0999999985098839D;
+				double d0 = x + 0.5F + (random.nextFloat() - 0.5F) * 0.0999999985098839D;
+				double d1 = y + 0.7F + (random.nextFloat() - 0.5F) * 0.0999999985098839D + 0.5D;
+				double d2 = z + 0.5F + (random.nextFloat() - 0.5F) * 0.0999999985098839D;
 				world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0 - 0.27000001072883606D,
 						d1 + 0.2199999988079071D, d2, 0D, 0D, 0D);
 			}
