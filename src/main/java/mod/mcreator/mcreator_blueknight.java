@@ -156,31 +156,31 @@ public class mcreator_blueknight extends lgc.ModElement {
 			}
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(mcreator_enchanteddiamondsword.block, 1);
 		}
 
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 
 			// Runs once per living tick, spawning one enchanting particle at a random point in the
 			// mob's block cell with a drift in each axis between -0.05 and 0.05.
 			for (int l = 0; l < 1; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				// Computed but never read.
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.1F;
-				double d4 = (random.nextFloat() - 0.5D) * 0.1F;
-				double d5 = (random.nextFloat() - 0.5D) * 0.1F;
-				this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1,
-						d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.1F;
+				double speedY = (random.nextFloat() - 0.5D) * 0.1F;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.1F;
+				this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.ENCHANTMENT_TABLE, particleX, particleY,
+						particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

@@ -87,15 +87,16 @@ public class mcreator_bluestoneBlock extends lgc.ModElement {
 			int z = pos.func_177952_p();
 			{
 				for (int l = 0; l < 1; ++l) {
-					double d0 = x + random.nextFloat();
-					double d1 = y + random.nextFloat();
-					double d2 = z + random.nextFloat();
+					double particleX = x + random.nextFloat();
+					double particleY = y + random.nextFloat();
+					double particleZ = z + random.nextFloat();
 					// Computed but never read.
 					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = (random.nextFloat() - 0.5D) * 0.1F;
-					double d4 = (random.nextFloat() - 0.5D) * 0.1F;
-					double d5 = (random.nextFloat() - 0.5D) * 0.1F;
-					world.func_175688_a(net.minecraft.util.EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5);
+					double speedX = (random.nextFloat() - 0.5D) * 0.1F;
+					double speedY = (random.nextFloat() - 0.5D) * 0.1F;
+					double speedZ = (random.nextFloat() - 0.5D) * 0.1F;
+					world.func_175688_a(net.minecraft.util.EnumParticleTypes.ENCHANTMENT_TABLE, particleX, particleY, particleZ,
+							speedX, speedY, speedZ);
 				}
 			}
 		}

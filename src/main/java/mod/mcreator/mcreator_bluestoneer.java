@@ -71,7 +71,7 @@ public class mcreator_bluestoneer extends lgc.ModElement {
             // mod's assets.
             RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0), 0.5F) {
                @Override
-               protected ResourceLocation func_110775_a(Entity par1) {
+               protected ResourceLocation func_110775_a(Entity entity) {
                   return new ResourceLocation("lgc:textures/the_first_wizard.png");
                }
             };

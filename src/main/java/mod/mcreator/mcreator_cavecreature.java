@@ -83,7 +83,7 @@ public class mcreator_cavecreature extends lgc.ModElement {
          renderManager -> {
             RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), 0.5F) {
                @Override
-               protected ResourceLocation func_110775_a(Entity par1) {
+               protected ResourceLocation func_110775_a(Entity entity) {
                   return new ResourceLocation("lgc:textures/silver_fish.png");
                }
             };
@@ -166,11 +166,11 @@ public class mcreator_cavecreature extends lgc.ModElement {
       }
 
       @Override
-      public boolean func_70877_b(ItemStack par1ItemStack) {
+      public boolean func_70877_b(ItemStack itemstack) {
          // Only the same item as the tempt item starts breeding; a null stack is refused.
-         if (par1ItemStack == null)
+         if (itemstack == null)
             return false;
-         else if (Items.field_151166_bC == par1ItemStack.func_77973_b())
+         else if (Items.field_151166_bC == itemstack.func_77973_b())
             return true;
          else
             return false;

@@ -64,7 +64,7 @@ public class mcreator_enchanteddiamond extends lgc.ModElement {
       /**
        * Speed 1 means it mines like an empty hand.
        */
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack itemstack, IBlockState state) {
          return 1F;
       }
 

@@ -99,10 +99,10 @@ public class mcreator_mAgicstaff extends lgc.ModElement {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				// Creative mode or Infinity lets the shot go without ammo; otherwise a bluestone
 				// stack must be in the inventory.
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				boolean creativeOrInfinity = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_bluestone.block, 1));
-				if (flag || slotID != -1) {
+				if (creativeOrInfinity || slotID != -1) {
 					// Speed is f * 2 = 4.0 with zero inaccuracy, so every shot flies exactly along
 					// the look vector.
 					float f = 2.0F;
@@ -123,7 +123,7 @@ public class mcreator_mAgicstaff extends lgc.ModElement {
 									/ (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					// The projectile is only pickable in creative, so the staff never returns ammo
 					// to survival players.
-					if (flag) {
+					if (creativeOrInfinity) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// For damageable ammo, one point of wear is spent instead of an item, and

@@ -180,21 +180,21 @@ public class mcreator_magicmonster extends lgc.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
 			Random random = field_70146_Z;
 			// One spell particle per living tick at a random point in the mob's block cell, with
 			// speeds within about ±0.35.
 			for (int l = 0; l < 1; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
-				field_70170_p.func_175688_a(EnumParticleTypes.SPELL_MOB, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
+				field_70170_p.func_175688_a(EnumParticleTypes.SPELL_MOB, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

@@ -88,11 +88,11 @@ public class mcreator_magidimentionblock extends lgc.ModElement {
 			for (int l = 0; l < 1; ++l) {
 				// The spread is ±0.05 around the centre; the later offsets move the particle by
 				// -0.27 in x and about +1.42 in y from the block base.
-				double d0 = x + 0.5F + (random.nextFloat() - 0.5F) * 0.0999999985098839D;
-				double d1 = y + 0.7F + (random.nextFloat() - 0.5F) * 0.0999999985098839D + 0.5D;
-				double d2 = z + 0.5F + (random.nextFloat() - 0.5F) * 0.0999999985098839D;
-				world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0 - 0.27000001072883606D,
-						d1 + 0.2199999988079071D, d2, 0D, 0D, 0D);
+				double particleX = x + 0.5F + (random.nextFloat() - 0.5F) * 0.0999999985098839D;
+				double particleY = y + 0.7F + (random.nextFloat() - 0.5F) * 0.0999999985098839D + 0.5D;
+				double particleZ = z + 0.5F + (random.nextFloat() - 0.5F) * 0.0999999985098839D;
+				world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, particleX - 0.27000001072883606D,
+						particleY + 0.2199999988079071D, particleZ, 0D, 0D, 0D);
 			}
 		}
 	}

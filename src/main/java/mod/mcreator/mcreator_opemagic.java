@@ -52,7 +52,7 @@ public class mcreator_opemagic extends lgc.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
@@ -60,7 +60,7 @@ public class mcreator_opemagic extends lgc.ModElement {
 		 * It always renders with the enchantment glint.
 		 */
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack itemstack) {
 			return true;
 		}
 	}
