@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Job 1: the mod loads as Forge loads it. */
+/** The mod loads as Forge loads it. */
 class LoadTest {
 	static lgc load() throws Exception {
 		return (lgc) Loader.load("mod.mcreator.lgc");

@@ -37,8 +37,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-/** Jobs 2 to 8: smelting, the staff and its projectile, the tools, the items and the blocks. */
-class ItemJobsTest {
+/** Smelting, the staff and its projectile, the tools, the items and the blocks. */
+class ItemsTest {
 	private final World world = new World(false);
 	private final EntityPlayerMP player = new EntityPlayerMP(world);
 
@@ -48,7 +48,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void job2_smeltingGivesABrickAndTwoBluestone() {
+	void smeltingGivesABrickAndTwoBluestone() {
 		FurnaceRecipes recipes = FurnaceRecipes.func_77602_a();
 		ItemStack brick = recipes.func_151395_a(new ItemStack(mcreator_magidimentionblock.block, 1));
 		assertSame(Item.func_150898_a(mcreator_bluestonebrick.block), brick.func_77973_b());
@@ -71,7 +71,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void job3_theStaffDrawsLikeABowAndShootsUsingOneBluestone() {
+	void theStaffDrawsLikeABowAndShootsUsingOneBluestone() {
 		ItemStack staff = new ItemStack(mcreator_mAgicstaff.block);
 		ItemStack bluestone = new ItemStack(mcreator_bluestone.block, 5);
 		player.field_71071_by.func_70441_a(bluestone);
@@ -98,7 +98,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void job3_withoutBluestoneInSurvivalNothingHappens() {
+	void withoutBluestoneInSurvivalNothingHappens() {
 		ItemStack staff = new ItemStack(mcreator_mAgicstaff.block);
 		assertTrue(shoot(staff).isEmpty());
 		assertEquals(0, staff.func_77952_i());
@@ -106,7 +106,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void job3_inCreativeOrWithInfinityNoBluestoneIsUsed() {
+	void inCreativeOrWithInfinityNoBluestoneIsUsed() {
 		ItemStack bluestone = new ItemStack(mcreator_bluestone.block, 5);
 		player.field_71071_by.func_70441_a(bluestone);
 		player.field_71075_bZ.field_75098_d = true;
@@ -123,7 +123,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void job3_onAClientWorldNothingHappens() {
+	void onAClientWorldNothingHappens() {
 		EntityPlayerMP client = new EntityPlayerMP(new World(true));
 		client.field_71071_by.func_70441_a(new ItemStack(mcreator_bluestone.block, 5));
 		client.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mcreator_mAgicstaff.block));
@@ -134,7 +134,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void job4_theProjectileLevitatesTheLivingEntityItHits() {
+	void theProjectileLevitatesTheLivingEntityItHits() {
 		mcreator_blueknight.Entityblueknight target = new mcreator_blueknight.Entityblueknight(world);
 		target.field_70161_v = 3;
 		world.func_72838_d(target);
@@ -148,7 +148,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void job4_theProjectileRemovesItselfOnceInTheGround() {
+	void theProjectileRemovesItselfOnceInTheGround() {
 		world.func_175656_a(new BlockPos(0, 1, 2), mcreator_bluestonebrick.block.func_176223_P());
 		mcreator_mAgicstaff.EntityArrowCustom shot = new mcreator_mAgicstaff.EntityArrowCustom(world, player);
 		shot.func_70186_c(0, 0, 1, 4, 0);
@@ -159,7 +159,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void job5_eitherToolHeldInTheMainHandGivesHaste() {
+	void eitherToolHeldInTheMainHandGivesHaste() {
 		for (Item tool : new Item[] { mcreator_ehpickaxe.block, mcreator_ehshovel.block }) {
 			EntityPlayerMP holder = new EntityPlayerMP(world);
 			ItemStack stack = new ItemStack(tool);
@@ -178,7 +178,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void job5_aToolHeldInTheOffHandGivesNothing() {
+	void aToolHeldInTheOffHandGivesNothing() {
 		ItemStack stack = new ItemStack(mcreator_ehpickaxe.block);
 		player.func_184611_a(EnumHand.OFF_HAND, stack);
 		stack.func_77973_b().func_77663_a(stack, world, player, 40, false);
@@ -186,7 +186,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void job6_theEnchantedDiamondUsedOnABlockGivesALevel() {
+	void theEnchantedDiamondUsedOnABlockGivesALevel() {
 		ItemStack diamond = new ItemStack(mcreator_enchanteddiamond.block);
 		player.func_184611_a(EnumHand.MAIN_HAND, diamond);
 		assertEquals(EnumActionResult.PASS, diamond.func_77973_b().onItemUseFirst(player, world, new BlockPos(0, 0, 0),
@@ -215,7 +215,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void job7_thePlainItems() {
+	void thePlainItems() {
 		Item bluestone = mcreator_bluestone.block;
 		List<String> tooltip = new ArrayList<>();
 		bluestone.func_77624_a(new ItemStack(bluestone), world, tooltip, null);
@@ -231,7 +231,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void job8_theBlocks() {
+	void theBlocks() {
 		BlockPos pos = new BlockPos(0, 0, 0);
 		Block block = mcreator_bluestoneBlock.block;
 		assertTrue(block.isBeaconBase(world, pos, new BlockPos(0, 1, 0)));

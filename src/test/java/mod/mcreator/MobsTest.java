@@ -29,8 +29,8 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 9 to 12: the four mobs. */
-class MobJobsTest {
+/** The four mobs. */
+class MobsTest {
 	private final World world = new World(false);
 
 	@BeforeAll
@@ -59,7 +59,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void job9_theBlueKnight() {
+	void theBlueKnight() {
 		mcreator_blueknight.Entityblueknight knight = (mcreator_blueknight.Entityblueknight) spawn("blueknight");
 		assertEquals(EnumCreatureAttribute.UNDEAD, knight.func_70668_bt());
 		assertEquals(17F, knight.func_110143_aJ());
@@ -75,7 +75,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void job10_theBluestoneerHasNoAttack() {
+	void theBluestoneerHasNoAttack() {
 		mcreator_bluestoneer.Entitybluestoneer bluestoneer = (mcreator_bluestoneer.Entitybluestoneer) spawn("bluestoneer");
 		assertEquals(20F, bluestoneer.func_110143_aJ());
 		assertEquals(1.0, base(bluestoneer, SharedMonsterAttributes.field_111263_d));
@@ -85,7 +85,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void job11_theCaveCreatureBreedsWithAnEmerald() {
+	void theCaveCreatureBreedsWithAnEmerald() {
 		mcreator_cavecreature.Entitycavecreature creature = (mcreator_cavecreature.Entitycavecreature) spawn("cavecreature");
 		assertEquals(7F, creature.func_110143_aJ());
 		assertEquals(0.2, base(creature, SharedMonsterAttributes.field_111263_d));
@@ -98,13 +98,13 @@ class MobJobsTest {
 	}
 
 	@Test
-	void job11_theCaveCreatureRefusesAnyOtherItem() {
+	void theCaveCreatureRefusesAnyOtherItem() {
 		mcreator_cavecreature.Entitycavecreature creature = (mcreator_cavecreature.Entitycavecreature) spawn("cavecreature");
 		assertFalse(creature.func_70877_b(new ItemStack(Items.field_151045_i)));
 	}
 
 	@Test
-	void job12_theBossBarIsShownToTrackingPlayersAndFollowsHealth() throws Exception {
+	void theBossBarIsShownToTrackingPlayersAndFollowsHealth() throws Exception {
 		mcreator_magicmonster.Entitymagicmonster boss = (mcreator_magicmonster.Entitymagicmonster) spawn("magicmonster");
 		assertEquals(400F, boss.func_110143_aJ());
 		assertEquals(0.2, base(boss, SharedMonsterAttributes.field_111263_d));
@@ -126,7 +126,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void job12_theBossLeavesThePortalBlockWhereItDies() {
+	void theBossLeavesThePortalBlockWhereItDies() {
 		EntityLiving boss = spawn("magicmonster");
 		boss.field_70165_t = 3.7;
 		boss.field_70163_u = 64.2;

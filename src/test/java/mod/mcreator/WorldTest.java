@@ -51,8 +51,8 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 13 to 15: the biomes, the world variables and the client rendering. */
-class WorldJobsTest {
+/** The biomes, the world variables and the client rendering. */
+class WorldTest {
 	@BeforeAll
 	static void load() throws Exception {
 		LoadTest.load();
@@ -72,7 +72,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void job13_theBiomes() {
+	void theBiomes() {
 		assertBiome(mcreator_rarebiome.biome, BiomeManager.BiomeType.WARM, new int[] { -13395712, -16724788 },
 				EntityGuardian.class, EntityChicken.class);
 		assertBiome(mcreator_thelastbiome2.biome, BiomeManager.BiomeType.DESERT, new int[] { -939864, -5916161 },
@@ -81,7 +81,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void job14_oneSetOfVariablesPerWorldInItsStorage() {
+	void oneSetOfVariablesPerWorldInItsStorage() {
 		World world = new World(false), other = new World(false);
 		mcreator_VarListlgc.MapVariables map = mcreator_VarListlgc.MapVariables.get(world);
 		assertSame(map, mcreator_VarListlgc.MapVariables.get(world));
@@ -95,7 +95,7 @@ class WorldJobsTest {
 
 	/** The asset exists in the mod's resources, and so does each lgc: model or texture a model names. */
 	private static void assertAsset(String path) {
-		InputStream in = WorldJobsTest.class.getResourceAsStream("/assets/lgc/" + path);
+		InputStream in = WorldTest.class.getResourceAsStream("/assets/lgc/" + path);
 		assertNotNull(in, path);
 		if (!path.endsWith(".json"))
 			return;
@@ -108,7 +108,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void job15_theRenderersDrawEachMobWithItsModelAndTexture() throws Exception {
+	void theRenderersDrawEachMobWithItsModelAndTexture() throws Exception {
 		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<>();
 		RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
 		Object[][] mobs = { { mcreator_blueknight.Entityblueknight.class, ModelZombie.class, "skeleton_blue_niet" },
@@ -134,7 +134,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void job15_everyBoundModelAndBlockStateExistsWithItsTextures() {
+	void everyBoundModelAndBlockStateExistsWithItsTextures() {
 		for (ModelResourceLocation model : ModelLoader.customModels.values()) {
 			assertEquals("inventory", model.func_177518_c());
 			assertAsset("models/item/" + model.func_110623_a() + ".json");
