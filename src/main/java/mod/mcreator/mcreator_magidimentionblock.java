@@ -91,8 +91,8 @@ public class mcreator_magidimentionblock extends lgc.ModElement {
 				double particleX = x + 0.5F + (random.nextFloat() - 0.5F) * 0.0999999985098839D;
 				double particleY = y + 0.7F + (random.nextFloat() - 0.5F) * 0.0999999985098839D + 0.5D;
 				double particleZ = z + 0.5F + (random.nextFloat() - 0.5F) * 0.0999999985098839D;
-				world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, particleX - 0.27000001072883606D,
-						particleY + 0.2199999988079071D, particleZ, 0D, 0D, 0D);
+				world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, particleX - 0.27F,
+						particleY + 0.22F, particleZ, 0D, 0D, 0D);
 			}
 		}
 	}
